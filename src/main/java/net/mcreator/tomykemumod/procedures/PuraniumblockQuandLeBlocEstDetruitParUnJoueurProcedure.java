@@ -1,0 +1,20 @@
+package net.mcreator.tomykemumod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class PuraniumblockQuandLeBlocEstDetruitParUnJoueurProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 0));
+		if (entity instanceof Player _player)
+			_player.m_6756_(25);
+	}
+}
