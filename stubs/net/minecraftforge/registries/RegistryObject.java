@@ -1,0 +1,28 @@
+// Stand-in for Forge 47, not Forge itself.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final ForgeRegistry<?> registry;
+
+	RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) {
+		this.name = name;
+		this.registry = registry;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = registry.getValue(name);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return (T) value;
+	}
+}
