@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
+import net.mcreator.tomykemumod.init.TomykemuModModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -20,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -100,6 +103,31 @@ class ProceduresTest {
 		assertTrue(effects(clientPlayer).isEmpty());
 		assertDoesNotThrow(() -> EPE_ECHIDUVIDE.get().m_7579_(new ItemStack(EPE_ECHIDUVIDE.get()), null, player));
 		assertDoesNotThrow(() -> PLANEUR.get().m_6883_(new ItemStack(PLANEUR.get()), level, null, 0, true));
+	}
+
+	@Test
+	void blocksActOnWhatEntersWalksOnOrBreaksThem() {
+		BlockPos pos = new BlockPos(0, 0, 0);
+		LivingEntity zombie = new LivingEntity(level);
+		Block fluid = TomykemuModModBlocks.FLUIDEDUVIDE.get();
+		fluid.m_7892_(fluid.m_49966_(), level, pos, zombie);
+		assertEquals(Set.of(f_216964_, f_19613_, f_19615_, f_19602_, f_19604_), effects(zombie));
+		ExperienceOrb orb = new ExperienceOrb(level, 0, 0, 0, 1);
+		assertDoesNotThrow(() -> fluid.m_7892_(fluid.m_49966_(), level, pos, orb));
+		Block medicaruso = TomykemuModModBlocks.MEDICARUSO.get();
+		medicaruso.m_7892_(medicaruso.m_49966_(), level, pos, player);
+		assertEquals(Set.of(f_19601_), effects(player));
+		Block puranium = TomykemuModModBlocks.PURANIUMBLOCK.get();
+		puranium.m_141947_(level, pos, puranium.m_49966_(), orb);
+		assertTrue(orb.m_6060_());
+		Player breaker = new Player(level);
+		assertTrue(puranium.onDestroyedByPlayer(puranium.m_49966_(), level, pos, breaker, true, null));
+		assertEquals(Set.of(f_19599_), effects(breaker));
+		assertEquals(25, breaker.f_36079_);
+		Player attacker = new Player(level);
+		Block coeur = TomykemuModModBlocks.COEURDUVIDE.get();
+		coeur.m_6256_(coeur.m_49966_(), level, pos, attacker);
+		assertEquals(Set.of(f_19610_, f_216964_, f_19619_, f_19612_, f_19604_, f_19614_, f_19597_, f_19613_, f_19615_), effects(attacker));
 	}
 
 	private Player eat(RegistryObject<Item> food) {
