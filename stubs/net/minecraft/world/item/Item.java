@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
 	public Item(Item.Properties properties) {
 	}
 
