@@ -9,6 +9,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class TomykemuModModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(TomykemuModModItems.CRISTAUXDECHI.get(), (float) 0.01);
+		ComposterBlock.f_51914_.put(TomykemuModModItems.CRISTAUXDECHI.get(), 0.01f);
 	}
 }

@@ -17,6 +17,6 @@ public class CristauxdechiLeJoueurTermineDutiliserLitemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 0));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 	}
 }
