@@ -108,10 +108,10 @@ class ProceduresTest {
 	@Test
 	void blocksActOnWhatEntersWalksOnOrBreaksThem() {
 		BlockPos pos = new BlockPos(0, 0, 0);
-		LivingEntity zombie = new LivingEntity(level);
+		LivingEntity mob = new LivingEntity(level);
 		Block fluid = TomykemuModModBlocks.FLUIDEDUVIDE.get();
-		fluid.m_7892_(fluid.m_49966_(), level, pos, zombie);
-		assertEquals(Set.of(f_216964_, f_19613_, f_19615_, f_19602_, f_19604_), effects(zombie));
+		fluid.m_7892_(fluid.m_49966_(), level, pos, mob);
+		assertEquals(Set.of(f_216964_, f_19613_, f_19615_, f_19602_, f_19604_), effects(mob));
 		ExperienceOrb orb = new ExperienceOrb(level, 0, 0, 0, 1);
 		assertDoesNotThrow(() -> fluid.m_7892_(fluid.m_49966_(), level, pos, orb));
 		Block medicaruso = TomykemuModModBlocks.MEDICARUSO.get();
